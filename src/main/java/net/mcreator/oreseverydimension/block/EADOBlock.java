@@ -1,0 +1,4 @@
+package net.mcreator.oreseverydimension.block;
+
+public class EADOBlock extends ECOBlock {
+}

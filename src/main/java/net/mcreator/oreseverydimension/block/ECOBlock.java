@@ -1,0 +1,16 @@
+package net.mcreator.oreseverydimension.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class ECOBlock extends class_2248 {
+	public ECOBlock() {
+		super(class_4970.class_2251.method_9637().method_9629(3f, 9f));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+	}
+}

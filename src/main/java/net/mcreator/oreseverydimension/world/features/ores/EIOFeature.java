@@ -1,0 +1,4 @@
+package net.mcreator.oreseverydimension.world.features.ores;
+
+public class EIOFeature extends ECOFeature {
+}
