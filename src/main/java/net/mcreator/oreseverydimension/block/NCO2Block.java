@@ -1,4 +1,4 @@
 package net.mcreator.oreseverydimension.block;
 
-public class NCO2Block extends NCIBlock {
+public class NCO2Block extends NIOBlock {
 }

@@ -1,4 +1,4 @@
 package net.mcreator.oreseverydimension.block;
 
-public class NCOBlock extends NCIBlock {
+public class NCOBlock extends NIOBlock {
 }

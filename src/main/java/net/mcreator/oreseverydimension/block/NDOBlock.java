@@ -1,4 +1,4 @@
 package net.mcreator.oreseverydimension.block;
 
-public class NDOBlock extends NCIBlock {
+public class NDOBlock extends NIOBlock {
 }

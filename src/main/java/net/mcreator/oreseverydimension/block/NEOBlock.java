@@ -1,4 +1,4 @@
 package net.mcreator.oreseverydimension.block;
 
-public class NEOBlock extends NCIBlock {
+public class NEOBlock extends NIOBlock {
 }

@@ -1,4 +1,4 @@
 package net.mcreator.oreseverydimension.block;
 
-public class NLOBlock extends NCIBlock {
+public class NLOBlock extends NIOBlock {
 }

@@ -1,4 +1,4 @@
 package net.mcreator.oreseverydimension.block;
 
-public class NROBlock extends NCIBlock {
+public class NROBlock extends NIOBlock {
 }

@@ -9,7 +9,7 @@ import net.mcreator.oreseverydimension.block.EGOBlock;
 import net.mcreator.oreseverydimension.block.EIOBlock;
 import net.mcreator.oreseverydimension.block.ELOBlock;
 import net.mcreator.oreseverydimension.block.EROBlock;
-import net.mcreator.oreseverydimension.block.NCIBlock;
+import net.mcreator.oreseverydimension.block.NIOBlock;
 import net.mcreator.oreseverydimension.block.NCO2Block;
 import net.mcreator.oreseverydimension.block.NCOBlock;
 import net.mcreator.oreseverydimension.block.NDOBlock;
@@ -48,9 +48,7 @@ public class OresEveryDimensionModBlocks {
 	 * the item and the world feature of the same ore.
 	 */
 	public static void load() {
-		// The field NIO is filled from NCIBlock under the name "nio"; the name, not the class
-		// name, is what the item and feature registrations pair with.
-		NIO = class_2378.method_10230(class_7923.field_41175, new class_2960("ores_every_dimension", "nio"), new NCIBlock());
+		NIO = class_2378.method_10230(class_7923.field_41175, new class_2960("ores_every_dimension", "nio"), new NIOBlock());
 		NCO = class_2378.method_10230(class_7923.field_41175, new class_2960("ores_every_dimension", "nco"), new NCOBlock());
 		NCO_2 = class_2378.method_10230(class_7923.field_41175, new class_2960("ores_every_dimension", "nco_2"), new NCO2Block());
 		NDO = class_2378.method_10230(class_7923.field_41175, new class_2960("ores_every_dimension", "ndo"), new NDOBlock());
@@ -73,7 +71,7 @@ public class OresEveryDimensionModBlocks {
 	 * registered in load, so a block added there needs a line here too.
 	 */
 	public static void clientLoad() {
-		NCIBlock.clientInit();
+		NIOBlock.clientInit();
 		NCOBlock.clientInit();
 		NCO2Block.clientInit();
 		NDOBlock.clientInit();

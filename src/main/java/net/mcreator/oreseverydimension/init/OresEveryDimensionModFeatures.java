@@ -14,7 +14,7 @@ import net.mcreator.oreseverydimension.world.features.ores.EGOFeature;
 import net.mcreator.oreseverydimension.world.features.ores.EIOFeature;
 import net.mcreator.oreseverydimension.world.features.ores.ELOFeature;
 import net.mcreator.oreseverydimension.world.features.ores.EROFeature;
-import net.mcreator.oreseverydimension.world.features.ores.NCIFeature;
+import net.mcreator.oreseverydimension.world.features.ores.NIOFeature;
 import net.mcreator.oreseverydimension.world.features.ores.NCO2Feature;
 import net.mcreator.oreseverydimension.world.features.ores.NCOFeature;
 import net.mcreator.oreseverydimension.world.features.ores.NDOFeature;
@@ -35,9 +35,7 @@ import net.minecraft.class_7924;
  */
 public class OresEveryDimensionModFeatures {
 	public static void load() {
-		// The string "nio" pairs with NCIFeature, matching the block and item of the same name
-		// rather than the class name.
-		register("nio", new NCIFeature(), NCIFeature.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("nio", new NIOFeature(), NIOFeature.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 		register("nco", new NCOFeature(), NCOFeature.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 		register("nco_2", new NCO2Feature(), NCO2Feature.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 		register("ndo", new NDOFeature(), NDOFeature.GENERATE_BIOMES, class_2893.class_2895.field_13176);

@@ -1,4 +1,4 @@
 package net.mcreator.oreseverydimension.world.features.ores;
 
-public class NCIFeature extends NROFeature {
+public class NIOFeature extends NROFeature {
 }
